@@ -18,7 +18,7 @@ public class BreadBakingMod implements ModInitializer {
 		BreadBakingModTabs.load();
 		// Tabs load before items, since each item's constructor subscribes to the entries of
 		// TAB_BREADBAKING.
-		BreadBakingModItems.load();;
+		BreadBakingModItems.load();
 	}
 
 }
